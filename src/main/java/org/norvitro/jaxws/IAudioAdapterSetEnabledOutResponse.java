@@ -1,0 +1,16 @@
+package org.norvitro.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty body: setEnabledOut returns nothing, so only the root element appears.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "IAudioAdapter_setEnabledOutResponse")
+public class IAudioAdapterSetEnabledOutResponse {
+
+}

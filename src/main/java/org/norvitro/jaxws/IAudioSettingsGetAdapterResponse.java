@@ -1,0 +1,42 @@
+package org.norvitro.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for IAudioSettings_getAdapter. The result comes back as a string.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "returnval" })
+@XmlRootElement(name = "IAudioSettings_getAdapterResponse")
+public class IAudioSettingsGetAdapterResponse {
+
+    // Required in the schema, but it stays null if the reply lacks returnval, so callers must
+    // check.
+    @XmlElement(required = true)
+    protected String returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setReturnval(String value) {
+        this.returnval = value;
+    }
+
+}

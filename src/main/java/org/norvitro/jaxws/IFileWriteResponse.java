@@ -1,0 +1,56 @@
+package org.norvitro.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.w3.org/2001/XMLSchema}unsignedInt"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IFile_writeResponse")
+public class IFileWriteResponse {
+
+    // The long holds unsignedInt values up to 4294967295. Casting to int wraps anything above
+    // 2147483647, for example 3000000000 to -1294967296. An absent element yields 0.
+    @XmlSchemaType(name = "unsignedInt")
+    protected long returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     */
+    public long getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     */
+    public void setReturnval(long value) {
+        this.returnval = value;
+    }
+
+}

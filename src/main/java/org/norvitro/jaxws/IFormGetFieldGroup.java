@@ -1,0 +1,89 @@
+package org.norvitro.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="this" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="field" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "_this", "field" })
+@XmlRootElement(name = "IForm_getFieldGroup")
+public class IFormGetFieldGroup
+{
+
+    @XmlElement(required = true)
+    protected String _this;
+    @XmlElement(required = true)
+    protected String field;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getThis()
+    {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setThis(String value)
+    {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the field property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getField()
+    {
+        return field;
+    }
+
+    /**
+     * Sets the value of the field property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setField(String value)
+    {
+        this.field = value;
+    }
+
+}

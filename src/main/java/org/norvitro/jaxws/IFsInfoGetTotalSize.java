@@ -1,0 +1,43 @@
+package org.norvitro.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this"
+})
+@XmlRootElement(name = "IFsInfo_getTotalSize")
+public class IFsInfoGetTotalSize {
+
+    // XmlElement gives no name, so the element name follows the field name. Renaming the field
+    // changes the XML sent.
+    @XmlElement(required = true)
+    protected String _this;
+    /**
+     * 获取 this 属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThis() {
+        return _this;
+    }
+    /**
+     * 设置 this 属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+}

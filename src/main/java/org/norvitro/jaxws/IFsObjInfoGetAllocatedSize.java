@@ -1,0 +1,46 @@
+package org.norvitro.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request body for IFsObjInfo_getAllocatedSize. Field access binds _this directly, so JAXB
+ * bypasses the accessors.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this"
+})
+@XmlRootElement(name = "IFsObjInfo_getAllocatedSize")
+public class IFsObjInfoGetAllocatedSize {
+
+    // Required element; a null is left out on marshalling.
+    @XmlElement(required = true)
+    protected String _this;
+    /**
+     * 获取 this 属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThis() {
+        return _this;
+    }
+    /**
+     * 设置 this 属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+}

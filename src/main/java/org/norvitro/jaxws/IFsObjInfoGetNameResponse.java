@@ -1,0 +1,29 @@
+package org.norvitro.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+   "returnval"
+})
+@XmlRootElement(name = "IFsObjInfo_getNameResponse")
+public class IFsObjInfoGetNameResponse {
+
+   // Required in the schema only; setReturnval stores whatever it is given, null included, without
+   // any check.
+   @XmlElement(required = true)
+   protected String returnval;
+
+   public String getReturnval() {
+      return returnval;
+   }
+
+   public void setReturnval(String value) {
+      this.returnval = value;
+   }
+
+}

@@ -1,0 +1,16 @@
+package org.norvitro.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields, so the reply is an empty IGraphicsAdapter_setFeatureResponse element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "IGraphicsAdapter_setFeatureResponse")
+public class IGraphicsAdapterSetFeatureResponse {
+
+}

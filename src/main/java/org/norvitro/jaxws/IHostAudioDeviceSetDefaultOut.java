@@ -1,0 +1,66 @@
+package org.norvitro.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, and propOrder fixes the element order: _this first, then defaultOut.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "_this",
+        "defaultOut"
+})
+@XmlRootElement(name = "IHostAudioDevice_setDefaultOut")
+public class IHostAudioDeviceSetDefaultOut {
+
+    // Named _this because Java reserves this; required only marks the schema element as mandatory.
+    @XmlElement(required = true)
+    protected String _this;
+    // A primitive, so an absent element reads back as false.
+    protected boolean defaultOut;
+
+    /**
+     * 获取this属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getThis() {
+        return _this;
+    }
+
+    /**
+     * 设置this属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+    /**
+     * 获取defaultOut属性的值。
+     *
+     */
+    public boolean isDefaultOut() {
+        return defaultOut;
+    }
+
+    /**
+     * 设置defaultOut属性的值。
+     *
+     */
+    public void setDefaultOut(boolean value) {
+        this.defaultOut = value;
+    }
+
+}

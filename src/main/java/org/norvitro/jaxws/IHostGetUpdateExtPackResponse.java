@@ -1,0 +1,29 @@
+package org.norvitro.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IHost_getUpdateExtPackResponse")
+public class IHostGetUpdateExtPackResponse {
+
+    // Unlike the list responses, this getter does no lazy setup, so an absent element yields null
+    // here.
+    @XmlElement(required = true)
+    protected String returnval;
+
+    public String getReturnval() {
+        return returnval;
+    }
+
+    public void setReturnval(String value) {
+        this.returnval = value;
+    }
+
+}

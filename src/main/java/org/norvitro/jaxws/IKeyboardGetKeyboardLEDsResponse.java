@@ -1,0 +1,73 @@
+package org.norvitro.jaxws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IKeyboard_getKeyboardLEDsResponse")
+public class IKeyboardGetKeyboardLEDsResponse {
+
+    // Each item is written as its own repeated returnval element, with no wrapper. A reply with
+    // zero items has no such elements, so after unmarshalling this field stays null until the
+    // getter runs.
+    protected List<KeyboardLED> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link KeyboardLED }
+     * 
+     * 
+     */
+    public List<KeyboardLED> getReturnval() {
+        // Lazy creation means callers never see null. An empty list and a missing one marshal the
+        // same way.
+        if (returnval == null) {
+            returnval = new ArrayList<KeyboardLED>();
+        }
+        return this.returnval;
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.norvitro.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This reply carries no children, so only the element name is bound.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "INetworkAdapter_setLineSpeedResponse")
+public class INetworkAdapterSetLineSpeedResponse {
+
+
+}

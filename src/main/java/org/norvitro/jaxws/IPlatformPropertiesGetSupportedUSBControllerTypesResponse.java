@@ -1,0 +1,72 @@
+package org.norvitro.jaxws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="returnval" type="{http://www.virtualbox.org/}USBControllerType" maxOccurs="unbounded" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IPlatformProperties_getSupportedUSBControllerTypesResponse")
+public class IPlatformPropertiesGetSupportedUSBControllerTypesResponse {
+
+    // JAXB writes this field directly during unmarshalling, so it is still null when no returnval
+    // element arrived. Code that reads the field itself, not through the getter, must handle null.
+    protected List<USBControllerType> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link USBControllerType }
+     * 
+     * 
+     */
+    public List<USBControllerType> getReturnval() {
+        // The list is created lazily, so an absent list and an empty one both reach the caller as
+        // an empty list, never as null.
+        if (returnval == null) {
+            returnval = new ArrayList<USBControllerType>();
+        }
+        return this.returnval;
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.norvitro.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty reply element. Its presence alone confirms that setVideoDeadline completed.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "IRecordingScreenSettings_setVideoDeadlineResponse")
+public class IRecordingScreenSettingsSetVideoDeadlineResponse {
+
+
+}

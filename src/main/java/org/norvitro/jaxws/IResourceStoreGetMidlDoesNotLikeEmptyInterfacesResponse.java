@@ -1,0 +1,56 @@
+package org.norvitro.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "IResourceStore_getMidlDoesNotLikeEmptyInterfacesResponse")
+public class IResourceStoreGetMidlDoesNotLikeEmptyInterfacesResponse {
+
+    // A primitive, so it is always marshalled. It stays false if a reply lacks the element, which
+    // cannot be told apart from a real false.
+    protected boolean returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     */
+    public boolean isReturnval() {
+        // Never null.
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     */
+    public void setReturnval(boolean value) {
+        // There is no unset state, so false is always sent when this is not called.
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,36 @@
+package org.norvitro.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root name is the request name plus Response.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval" })
+@XmlRootElement(name = "ISystemProperties_getDefaultFrontendResponse")
+public class ISystemPropertiesGetDefaultFrontendResponse {
+
+    // Required in the schema. JAXB checks that only when validating against a schema.
+    @XmlElement(required = true)
+    protected String returnval;
+
+    /**
+     * @return the returnval
+     */
+    public String getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * @param returnval the returnval to set
+     */
+    public void setReturnval(String returnval) {
+        this.returnval = returnval;
+    }
+
+}

@@ -1,0 +1,52 @@
+package org.norvitro.jaxws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval" })
+@XmlRootElement(name = "ISystemProperties_getExecutionEnginesForVmCpuArchitectureResponse")
+public class ISystemPropertiesGetExecutionEnginesForVmCpuArchitectureResponse {
+
+    // Stays null until first read. An empty list marshals as no elements. Each item is an enum, so
+    // unrecognised values can arrive as null entries.
+    protected List<VMExecutionEngine> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VMExecutionEngine }
+     * 
+     * 
+     */
+    public List<VMExecutionEngine> getReturnval() {
+        // Lazy creation means callers never get null, even when the response held no items. There
+        // is no setter, so changes go through this live list.
+        if (returnval == null) {
+            returnval = new ArrayList<VMExecutionEngine>();
+        }
+        return this.returnval;
+    }
+
+}

@@ -1,0 +1,28 @@
+package org.norvitro.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this"
+})
+@XmlRootElement(name = "IVFSExplorer_cdUp")
+public class IVFSExplorerCdUp {
+
+    // No argument besides the target, unlike IVFSExplorer_cd, which also sends dir.
+    @XmlElement(required = true)
+    protected String _this;
+
+    public String getThis() {
+        return _this;
+    }
+
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+}
