@@ -18,6 +18,16 @@ import javax.xml.ws.ResponseWrapper;
 @WebService(name = "vboxPortType", targetNamespace = "http://www.virtualbox.org/")
 public interface VboxPortType {
 
+    @WebMethod(operationName = "IAudioAdapter_getEnabled")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IAudioAdapter_getEnabled", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IAudioAdapterGetEnabled")
+    @ResponseWrapper(localName = "IAudioAdapter_getEnabledResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IAudioAdapterGetEnabledResponse")
+    public boolean iAudioAdapterGetEnabled(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IAudioAdapter_getEnabledOut")
     @WebResult(name = "returnval", targetNamespace = "")
     @RequestWrapper(localName = "IAudioAdapter_getEnabledOut", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IAudioAdapterGetEnabledOut")
@@ -58,6 +68,17 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "audioCodec", targetNamespace = "")
         AudioCodecType audioCodec)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IAudioAdapter_setAudioController")
+    @RequestWrapper(localName = "IAudioAdapter_setAudioController", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IAudioAdapterSetAudioController")
+    @ResponseWrapper(localName = "IAudioAdapter_setAudioControllerResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IAudioAdapterSetAudioControllerResponse")
+    public void iAudioAdapterSetAudioController(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "audioController", targetNamespace = "")
+        AudioControllerType audioController)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -105,6 +126,19 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IAudioAdapter_setProperty")
+    @RequestWrapper(localName = "IAudioAdapter_setProperty", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IAudioAdapterSetProperty")
+    @ResponseWrapper(localName = "IAudioAdapter_setPropertyResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IAudioAdapterSetPropertyResponse")
+    public void iAudioAdapterSetProperty(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "key", targetNamespace = "")
+        String key,
+        @WebParam(name = "value", targetNamespace = "")
+        String value)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IAudioSettings_getAdapter")
     @WebResult(name = "returnval", targetNamespace = "")
     @RequestWrapper(localName = "IAudioSettings_getAdapter", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IAudioSettingsGetAdapter")
@@ -140,6 +174,19 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IBandwidthControl_createBandwidthGroup")
+    @RequestWrapper(localName = "IBandwidthControl_createBandwidthGroup", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IBandwidthControlCreateBandwidthGroup")
+    @ResponseWrapper(localName = "IBandwidthControl_createBandwidthGroupResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IBandwidthControlCreateBandwidthGroupResponse")
+    public void iBandwidthControlCreateBandwidthGroup(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "maxBytesPerSec", targetNamespace = "")
+        long maxBytesPerSec)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IBandwidthControl_deleteBandwidthGroup")
     @RequestWrapper(localName = "IBandwidthControl_deleteBandwidthGroup", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IBandwidthControlDeleteBandwidthGroup")
     @ResponseWrapper(localName = "IBandwidthControl_deleteBandwidthGroupResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IBandwidthControlDeleteBandwidthGroupResponse")
@@ -156,6 +203,16 @@ public interface VboxPortType {
     @RequestWrapper(localName = "IBandwidthControl_getAllBandwidthGroups", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IBandwidthControlGetAllBandwidthGroups")
     @ResponseWrapper(localName = "IBandwidthControl_getAllBandwidthGroupsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IBandwidthControlGetAllBandwidthGroupsResponse")
     public List<String> iBandwidthControlGetAllBandwidthGroups(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "ICPUProfile_getFullName")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "ICPUProfile_getFullName", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICPUProfileGetFullName")
+    @ResponseWrapper(localName = "ICPUProfile_getFullNameResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICPUProfileGetFullNameResponse")
+    public String iCPUProfileGetFullName(
         @WebParam(name = "_this", targetNamespace = "")
         String _this)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
@@ -301,6 +358,16 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IClipboardErrorEvent_getMsg")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IClipboardErrorEvent_getMsg", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IClipboardErrorEventGetMsg")
+    @ResponseWrapper(localName = "IClipboardErrorEvent_getMsgResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IClipboardErrorEventGetMsgResponse")
+    public String iClipboardErrorEventGetMsg(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IClipboardErrorEvent_getRcError")
     @WebResult(name = "returnval", targetNamespace = "")
     @RequestWrapper(localName = "IClipboardErrorEvent_getRcError", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IClipboardErrorEventGetRcError")
@@ -356,6 +423,23 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "ICloudClient_cloneInstance")
+    @RequestWrapper(localName = "ICloudClient_cloneInstance", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientCloneInstance")
+    @ResponseWrapper(localName = "ICloudClient_cloneInstanceResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientCloneInstanceResponse")
+    public void iCloudClientCloneInstance(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "uid", targetNamespace = "")
+        String uid,
+        @WebParam(name = "displayName", targetNamespace = "")
+        String displayName,
+        @WebParam(name = "clone", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<String> clone,
+        @WebParam(name = "returnval", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<String> returnval)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "ICloudClient_createCloudMachine")
     @RequestWrapper(localName = "ICloudClient_createCloudMachine", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientCreateCloudMachine")
     @ResponseWrapper(localName = "ICloudClient_createCloudMachineResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientCreateCloudMachineResponse")
@@ -392,6 +476,33 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "uid", targetNamespace = "")
         String uid)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "ICloudClient_exportImage")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "ICloudClient_exportImage", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientExportImage")
+    @ResponseWrapper(localName = "ICloudClient_exportImageResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientExportImageResponse")
+    public String iCloudClientExportImage(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "image", targetNamespace = "")
+        String image,
+        @WebParam(name = "parameters", targetNamespace = "")
+        List<String> parameters)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "ICloudClient_exportVM")
+    @RequestWrapper(localName = "ICloudClient_exportVM", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientExportVM")
+    @ResponseWrapper(localName = "ICloudClient_exportVMResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientExportVMResponse")
+    public void iCloudClientExportVM(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "description", targetNamespace = "")
+        String description,
+        @WebParam(name = "progress", targetNamespace = "")
+        String progress)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -472,6 +583,20 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "ICloudClient_getInstanceInfo")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "ICloudClient_getInstanceInfo", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientGetInstanceInfo")
+    @ResponseWrapper(localName = "ICloudClient_getInstanceInfoResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientGetInstanceInfoResponse")
+    public String iCloudClientGetInstanceInfo(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "uid", targetNamespace = "")
+        String uid,
+        @WebParam(name = "description", targetNamespace = "")
+        String description)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "ICloudClient_getLaunchDescriptionForm")
     @RequestWrapper(localName = "ICloudClient_getLaunchDescriptionForm", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientGetLaunchDescriptionForm")
     @ResponseWrapper(localName = "ICloudClient_getLaunchDescriptionFormResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientGetLaunchDescriptionFormResponse")
@@ -514,6 +639,45 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "ICloudClient_getVnicInfo")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "ICloudClient_getVnicInfo", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientGetVnicInfo")
+    @ResponseWrapper(localName = "ICloudClient_getVnicInfoResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientGetVnicInfoResponse")
+    public String iCloudClientGetVnicInfo(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "uid", targetNamespace = "")
+        String uid)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "ICloudClient_importImage")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "ICloudClient_importImage", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientImportImage")
+    @ResponseWrapper(localName = "ICloudClient_importImageResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientImportImageResponse")
+    public String iCloudClientImportImage(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "uid", targetNamespace = "")
+        String uid,
+        @WebParam(name = "parameters", targetNamespace = "")
+        List<String> parameters)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "ICloudClient_importInstance")
+    @RequestWrapper(localName = "ICloudClient_importInstance", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientImportInstance")
+    @ResponseWrapper(localName = "ICloudClient_importInstanceResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientImportInstanceResponse")
+    public void iCloudClientImportInstance(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "description", targetNamespace = "")
+        String description,
+        @WebParam(name = "progress", targetNamespace = "")
+        String progress)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "ICloudClient_launchVM")
     @WebResult(name = "returnval", targetNamespace = "")
     @RequestWrapper(localName = "ICloudClient_launchVM", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientLaunchVM")
@@ -523,6 +687,72 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "description", targetNamespace = "")
         String description)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "ICloudClient_listBootVolumes")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "ICloudClient_listBootVolumes", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientListBootVolumes")
+    @ResponseWrapper(localName = "ICloudClient_listBootVolumesResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientListBootVolumesResponse")
+    public List<String> iCloudClientListBootVolumes(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "ICloudClient_listImages")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "ICloudClient_listImages", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientListImages")
+    @ResponseWrapper(localName = "ICloudClient_listImagesResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientListImagesResponse")
+    public List<String> iCloudClientListImages(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "imageState", targetNamespace = "")
+        List<CloudImageState> imageState)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "ICloudClient_listInstances")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "ICloudClient_listInstances", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientListInstances")
+    @ResponseWrapper(localName = "ICloudClient_listInstancesResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientListInstancesResponse")
+    public List<String> iCloudClientListInstances(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "machineState", targetNamespace = "")
+        List<CloudMachineState> machineState)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "ICloudClient_listSourceBootVolumes")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "ICloudClient_listSourceBootVolumes", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientListSourceBootVolumes")
+    @ResponseWrapper(localName = "ICloudClient_listSourceBootVolumesResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientListSourceBootVolumesResponse")
+    public List<String> iCloudClientListSourceBootVolumes(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "ICloudClient_listSourceInstances")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "ICloudClient_listSourceInstances", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientListSourceInstances")
+    @ResponseWrapper(localName = "ICloudClient_listSourceInstancesResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientListSourceInstancesResponse")
+    public List<String> iCloudClientListSourceInstances(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "ICloudClient_listVnicAttachments")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "ICloudClient_listVnicAttachments", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientListVnicAttachments")
+    @ResponseWrapper(localName = "ICloudClient_listVnicAttachmentsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientListVnicAttachmentsResponse")
+    public List<String> iCloudClientListVnicAttachments(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "parameters", targetNamespace = "")
+        List<String> parameters)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -567,6 +797,23 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "uid", targetNamespace = "")
         String uid)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "ICloudClient_setupCloudNetworkEnvironment")
+    @RequestWrapper(localName = "ICloudClient_setupCloudNetworkEnvironment", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientSetupCloudNetworkEnvironment")
+    @ResponseWrapper(localName = "ICloudClient_setupCloudNetworkEnvironmentResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudClientSetupCloudNetworkEnvironmentResponse")
+    public void iCloudClientSetupCloudNetworkEnvironment(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "tunnelNetworkName", targetNamespace = "")
+        String tunnelNetworkName,
+        @WebParam(name = "tunnelNetworkRangeIp", targetNamespace = "")
+        String tunnelNetworkRangeIp,
+        @WebParam(name = "networkEnvironmentInfo", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<String> networkEnvironmentInfo,
+        @WebParam(name = "returnval", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<String> returnval)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -687,6 +934,26 @@ public interface VboxPortType {
         Holder<String> stream,
         @WebParam(name = "returnval", targetNamespace = "", mode = WebParam.Mode.OUT)
         Holder<String> returnval)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "ICloudMachine_getDetailsForm")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "ICloudMachine_getDetailsForm", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudMachineGetDetailsForm")
+    @ResponseWrapper(localName = "ICloudMachine_getDetailsFormResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudMachineGetDetailsFormResponse")
+    public String iCloudMachineGetDetailsForm(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "ICloudNetwork_getProvider")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "ICloudNetwork_getProvider", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudNetworkGetProvider")
+    @ResponseWrapper(localName = "ICloudNetwork_getProviderResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ICloudNetworkGetProviderResponse")
+    public String iCloudNetworkGetProvider(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -948,6 +1215,21 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IConsole_addEncryptionPasswords")
+    @RequestWrapper(localName = "IConsole_addEncryptionPasswords", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IConsoleAddEncryptionPasswords")
+    @ResponseWrapper(localName = "IConsole_addEncryptionPasswordsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IConsoleAddEncryptionPasswordsResponse")
+    public void iConsoleAddEncryptionPasswords(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "ids", targetNamespace = "")
+        List<String> ids,
+        @WebParam(name = "passwords", targetNamespace = "")
+        List<String> passwords,
+        @WebParam(name = "clearOnSuspend", targetNamespace = "")
+        boolean clearOnSuspend)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IConsole_attachUSBDevice")
     @RequestWrapper(localName = "IConsole_attachUSBDevice", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IConsoleAttachUSBDevice")
     @ResponseWrapper(localName = "IConsole_attachUSBDeviceResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IConsoleAttachUSBDeviceResponse")
@@ -970,6 +1252,23 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IConsole_createSharedFolder")
+    @RequestWrapper(localName = "IConsole_createSharedFolder", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IConsoleCreateSharedFolder")
+    @ResponseWrapper(localName = "IConsole_createSharedFolderResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IConsoleCreateSharedFolderResponse")
+    public void iConsoleCreateSharedFolder(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "hostPath", targetNamespace = "")
+        String hostPath,
+        @WebParam(name = "writable", targetNamespace = "")
+        boolean writable,
+        @WebParam(name = "automount", targetNamespace = "")
+        boolean automount)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IConsole_detachUSBDevice")
     @WebResult(name = "returnval", targetNamespace = "")
     @RequestWrapper(localName = "IConsole_detachUSBDevice", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IConsoleDetachUSBDevice")
@@ -979,6 +1278,18 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "id", targetNamespace = "")
         String id)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IConsole_findUSBDeviceByAddress")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IConsole_findUSBDeviceByAddress", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IConsoleFindUSBDeviceByAddress")
+    @ResponseWrapper(localName = "IConsole_findUSBDeviceByAddressResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IConsoleFindUSBDeviceByAddressResponse")
+    public String iConsoleFindUSBDeviceByAddress(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -1001,6 +1312,23 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IDHCPServer_setConfiguration")
+    @RequestWrapper(localName = "IDHCPServer_setConfiguration", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IDHCPServerSetConfiguration")
+    @ResponseWrapper(localName = "IDHCPServer_setConfigurationResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IDHCPServerSetConfigurationResponse")
+    public void iDHCPServerSetConfiguration(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "IPAddress", targetNamespace = "")
+        String ipAddress,
+        @WebParam(name = "networkMask", targetNamespace = "")
+        String networkMask,
+        @WebParam(name = "lowerIP", targetNamespace = "")
+        String lowerIP,
+        @WebParam(name = "upperIP", targetNamespace = "")
+        String upperIP)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IDHCPServer_setEnabled")
     @RequestWrapper(localName = "IDHCPServer_setEnabled", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IDHCPServerSetEnabled")
     @ResponseWrapper(localName = "IDHCPServer_setEnabledResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IDHCPServerSetEnabledResponse")
@@ -1009,6 +1337,15 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "enabled", targetNamespace = "")
         boolean enabled)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IDHCPServer_start")
+    @RequestWrapper(localName = "IDHCPServer_start", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IDHCPServerStart")
+    @ResponseWrapper(localName = "IDHCPServer_startResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IDHCPServerStartResponse")
+    public void iDHCPServerStart(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -1126,6 +1463,15 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IDirectory_rewind")
+    @RequestWrapper(localName = "IDirectory_rewind", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IDirectoryRewind")
+    @ResponseWrapper(localName = "IDirectory_rewindResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IDirectoryRewindResponse")
+    public void iDirectoryRewind(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IEventListener_handleEvent")
     @RequestWrapper(localName = "IEventListener_handleEvent", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IEventListenerHandleEvent")
     @ResponseWrapper(localName = "IEventListener_handleEventResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IEventListenerHandleEventResponse")
@@ -1220,6 +1566,21 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IEventSource_registerListener")
+    @RequestWrapper(localName = "IEventSource_registerListener", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IEventSourceRegisterListener")
+    @ResponseWrapper(localName = "IEventSource_registerListenerResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IEventSourceRegisterListenerResponse")
+    public void iEventSourceRegisterListener(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "listener", targetNamespace = "")
+        String listener,
+        @WebParam(name = "interesting", targetNamespace = "")
+        List<VBoxEventType> interesting,
+        @WebParam(name = "active", targetNamespace = "")
+        boolean active)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IEventSource_unregisterListener")
     @RequestWrapper(localName = "IEventSource_unregisterListener", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IEventSourceUnregisterListener")
     @ResponseWrapper(localName = "IEventSource_unregisterListenerResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IEventSourceUnregisterListenerResponse")
@@ -1228,6 +1589,16 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "listener", targetNamespace = "")
         String listener)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IEvent_getType")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IEvent_getType", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IEventGetType")
+    @ResponseWrapper(localName = "IEvent_getTypeResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IEventGetTypeResponse")
+    public VBoxEventType iEventGetType(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -1312,6 +1683,20 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IFile_read")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IFile_read", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IFileRead")
+    @ResponseWrapper(localName = "IFile_readResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IFileReadResponse")
+    public String iFileRead(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "toRead", targetNamespace = "")
+        long toRead,
+        @WebParam(name = "timeoutMS", targetNamespace = "")
+        long timeoutMS)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IFile_readAt")
     @WebResult(name = "returnval", targetNamespace = "")
     @RequestWrapper(localName = "IFile_readAt", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IFileReadAt")
@@ -1339,6 +1724,19 @@ public interface VboxPortType {
         long offset,
         @WebParam(name = "whence", targetNamespace = "")
         FileSeekOrigin whence)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IFile_setACL")
+    @RequestWrapper(localName = "IFile_setACL", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IFileSetACL")
+    @ResponseWrapper(localName = "IFile_setACLResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IFileSetACLResponse")
+    public void iFileSetACL(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "acl", targetNamespace = "")
+        String acl,
+        @WebParam(name = "mode", targetNamespace = "")
+        long mode)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -1696,6 +2094,16 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IFormValue_getLabel")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IFormValue_getLabel", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IFormValueGetLabel")
+    @ResponseWrapper(localName = "IFormValue_getLabelResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IFormValueGetLabelResponse")
+    public String iFormValueGetLabel(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IForm_apply")
     @WebResult(name = "returnval", targetNamespace = "")
     @RequestWrapper(localName = "IForm_apply", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IFormApply")
@@ -1748,6 +2156,19 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IFramebufferOverlay_move")
+    @RequestWrapper(localName = "IFramebufferOverlay_move", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IFramebufferOverlayMove")
+    @ResponseWrapper(localName = "IFramebufferOverlay_moveResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IFramebufferOverlayMoveResponse")
+    public void iFramebufferOverlayMove(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "x", targetNamespace = "")
+        long x,
+        @WebParam(name = "y", targetNamespace = "")
+        long y)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IFramebufferOverlay_setAlpha")
     @RequestWrapper(localName = "IFramebufferOverlay_setAlpha", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IFramebufferOverlaySetAlpha")
     @ResponseWrapper(localName = "IFramebufferOverlay_setAlphaResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IFramebufferOverlaySetAlphaResponse")
@@ -1767,6 +2188,22 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "visible", targetNamespace = "")
         boolean visible)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IFramebuffer_videoModeSupported")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IFramebuffer_videoModeSupported", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IFramebufferVideoModeSupported")
+    @ResponseWrapper(localName = "IFramebuffer_videoModeSupportedResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IFramebufferVideoModeSupportedResponse")
+    public boolean iFramebufferVideoModeSupported(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "width", targetNamespace = "")
+        long width,
+        @WebParam(name = "height", targetNamespace = "")
+        long height,
+        @WebParam(name = "bpp", targetNamespace = "")
+        long bpp)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -2155,6 +2592,17 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IGraphicsAdapter_setGraphicsControllerType")
+    @RequestWrapper(localName = "IGraphicsAdapter_setGraphicsControllerType", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IGraphicsAdapterSetGraphicsControllerType")
+    @ResponseWrapper(localName = "IGraphicsAdapter_setGraphicsControllerTypeResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IGraphicsAdapterSetGraphicsControllerTypeResponse")
+    public void iGraphicsAdapterSetGraphicsControllerType(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "graphicsControllerType", targetNamespace = "")
+        GraphicsControllerType graphicsControllerType)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IGraphicsAdapter_setMonitorCount")
     @RequestWrapper(localName = "IGraphicsAdapter_setMonitorCount", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IGraphicsAdapterSetMonitorCount")
     @ResponseWrapper(localName = "IGraphicsAdapter_setMonitorCountResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IGraphicsAdapterSetMonitorCountResponse")
@@ -2441,6 +2889,24 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IGuest_createSession")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IGuest_createSession", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IGuestCreateSession")
+    @ResponseWrapper(localName = "IGuest_createSessionResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IGuestCreateSessionResponse")
+    public String iGuestCreateSession(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "user", targetNamespace = "")
+        String user,
+        @WebParam(name = "password", targetNamespace = "")
+        String password,
+        @WebParam(name = "domain", targetNamespace = "")
+        String domain,
+        @WebParam(name = "sessionName", targetNamespace = "")
+        String sessionName)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IHostAudioDeviceChangedEvent_getDevice")
     @WebResult(name = "returnval", targetNamespace = "")
     @RequestWrapper(localName = "IHostAudioDeviceChangedEvent_getDevice", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IHostAudioDeviceChangedEventGetDevice")
@@ -2700,6 +3166,16 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IHostDrive_getSize")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IHostDrive_getSize", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IHostDriveGetSize")
+    @ResponseWrapper(localName = "IHostDrive_getSizeResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IHostDriveGetSizeResponse")
+    public long iHostDriveGetSize(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IHostNameResolutionConfigurationChangeEvent_getMidlDoesNotLikeEmptyInterfaces")
     @WebResult(name = "returnval", targetNamespace = "")
     @RequestWrapper(localName = "IHostNameResolutionConfigurationChangeEvent_getMidlDoesNotLikeEmptyInterfaces", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IHostNameResolutionConfigurationChangeEventGetMidlDoesNotLikeEmptyInterfaces")
@@ -2725,6 +3201,32 @@ public interface VboxPortType {
     public void iHostNetworkInterfaceEnableDynamicIPConfig(
         @WebParam(name = "_this", targetNamespace = "")
         String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IHostNetworkInterface_enableStaticIPConfig")
+    @RequestWrapper(localName = "IHostNetworkInterface_enableStaticIPConfig", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IHostNetworkInterfaceEnableStaticIPConfig")
+    @ResponseWrapper(localName = "IHostNetworkInterface_enableStaticIPConfigResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IHostNetworkInterfaceEnableStaticIPConfigResponse")
+    public void iHostNetworkInterfaceEnableStaticIPConfig(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "IPAddress", targetNamespace = "")
+        String ipAddress,
+        @WebParam(name = "networkMask", targetNamespace = "")
+        String networkMask)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IHostNetworkInterface_enableStaticIPConfigV6")
+    @RequestWrapper(localName = "IHostNetworkInterface_enableStaticIPConfigV6", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IHostNetworkInterfaceEnableStaticIPConfigV6")
+    @ResponseWrapper(localName = "IHostNetworkInterface_enableStaticIPConfigV6Response", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IHostNetworkInterfaceEnableStaticIPConfigV6Response")
+    public void iHostNetworkInterfaceEnableStaticIPConfigV6(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "IPV6Address", targetNamespace = "")
+        String ipv6Address,
+        @WebParam(name = "IPV6NetworkMaskPrefixLength", targetNamespace = "")
+        long ipv6NetworkMaskPrefixLength)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -2874,6 +3376,16 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IHostPCIDevicePlugEvent_getAttachment")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IHostPCIDevicePlugEvent_getAttachment", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IHostPCIDevicePlugEventGetAttachment")
+    @ResponseWrapper(localName = "IHostPCIDevicePlugEvent_getAttachmentResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IHostPCIDevicePlugEventGetAttachmentResponse")
+    public String iHostPCIDevicePlugEventGetAttachment(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IHost_addUSBDeviceSource")
     @RequestWrapper(localName = "IHost_addUSBDeviceSource", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IHostAddUSBDeviceSource")
     @ResponseWrapper(localName = "IHost_addUSBDeviceSourceResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IHostAddUSBDeviceSourceResponse")
@@ -2915,6 +3427,16 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "name", targetNamespace = "")
         String name)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IHost_getSearchStrings")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IHost_getSearchStrings", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IHostGetSearchStrings")
+    @ResponseWrapper(localName = "IHost_getSearchStringsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IHostGetSearchStringsResponse")
+    public List<String> iHostGetSearchStrings(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -3055,6 +3577,16 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IKeyboard_getEventSource")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IKeyboard_getEventSource", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IKeyboardGetEventSource")
+    @ResponseWrapper(localName = "IKeyboard_getEventSourceResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IKeyboardGetEventSourceResponse")
+    public String iKeyboardGetEventSource(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IKeyboard_getKeyboardLEDs")
     @WebResult(name = "returnval", targetNamespace = "")
     @RequestWrapper(localName = "IKeyboard_getKeyboardLEDs", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IKeyboardGetKeyboardLEDs")
@@ -3097,6 +3629,21 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IKeyboard_putUsageCode")
+    @RequestWrapper(localName = "IKeyboard_putUsageCode", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IKeyboardPutUsageCode")
+    @ResponseWrapper(localName = "IKeyboard_putUsageCodeResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IKeyboardPutUsageCodeResponse")
+    public void iKeyboardPutUsageCode(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "usageCode", targetNamespace = "")
+        int usageCode,
+        @WebParam(name = "usagePage", targetNamespace = "")
+        int usagePage,
+        @WebParam(name = "keyRelease", targetNamespace = "")
+        boolean keyRelease)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IKeyboard_releaseKeys")
     @RequestWrapper(localName = "IKeyboard_releaseKeys", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IKeyboardReleaseKeys")
     @ResponseWrapper(localName = "IKeyboard_releaseKeysResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IKeyboardReleaseKeysResponse")
@@ -3126,6 +3673,19 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IMachine_addEncryptionPassword")
+    @RequestWrapper(localName = "IMachine_addEncryptionPassword", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineAddEncryptionPassword")
+    @ResponseWrapper(localName = "IMachine_addEncryptionPasswordResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineAddEncryptionPasswordResponse")
+    public void iMachineAddEncryptionPassword(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "id", targetNamespace = "")
+        String id,
+        @WebParam(name = "password", targetNamespace = "")
+        String password)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IMachine_addEncryptionPasswords")
     @RequestWrapper(localName = "IMachine_addEncryptionPasswords", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineAddEncryptionPasswords")
     @ResponseWrapper(localName = "IMachine_addEncryptionPasswordsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineAddEncryptionPasswordsResponse")
@@ -3136,6 +3696,34 @@ public interface VboxPortType {
         List<String> ids,
         @WebParam(name = "passwords", targetNamespace = "")
         List<String> passwords)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IMachine_addStorageController")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMachine_addStorageController", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineAddStorageController")
+    @ResponseWrapper(localName = "IMachine_addStorageControllerResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineAddStorageControllerResponse")
+    public String iMachineAddStorageController(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "connectionType", targetNamespace = "")
+        StorageBus connectionType)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IMachine_addUSBController")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMachine_addUSBController", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineAddUSBController")
+    @ResponseWrapper(localName = "IMachine_addUSBControllerResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineAddUSBControllerResponse")
+    public String iMachineAddUSBController(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "type", targetNamespace = "")
+        USBControllerType type)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -3158,6 +3746,42 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "flags", targetNamespace = "")
         String flags)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IMachine_attachDevice")
+    @RequestWrapper(localName = "IMachine_attachDevice", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineAttachDevice")
+    @ResponseWrapper(localName = "IMachine_attachDeviceResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineAttachDeviceResponse")
+    public void iMachineAttachDevice(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "controllerPort", targetNamespace = "")
+        int controllerPort,
+        @WebParam(name = "device", targetNamespace = "")
+        int device,
+        @WebParam(name = "type", targetNamespace = "")
+        DeviceType type,
+        @WebParam(name = "medium", targetNamespace = "")
+        String medium)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IMachine_attachDeviceWithoutMedium")
+    @RequestWrapper(localName = "IMachine_attachDeviceWithoutMedium", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineAttachDeviceWithoutMedium")
+    @ResponseWrapper(localName = "IMachine_attachDeviceWithoutMediumResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineAttachDeviceWithoutMediumResponse")
+    public void iMachineAttachDeviceWithoutMedium(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "controllerPort", targetNamespace = "")
+        int controllerPort,
+        @WebParam(name = "device", targetNamespace = "")
+        int device,
+        @WebParam(name = "type", targetNamespace = "")
+        DeviceType type)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -3208,6 +3832,38 @@ public interface VboxPortType {
     public String iMachineGetLogKeyStore(
         @WebParam(name = "_this", targetNamespace = "")
         String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IMachine_getMedium")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMachine_getMedium", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineGetMedium")
+    @ResponseWrapper(localName = "IMachine_getMediumResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineGetMediumResponse")
+    public String iMachineGetMedium(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "controllerPort", targetNamespace = "")
+        int controllerPort,
+        @WebParam(name = "device", targetNamespace = "")
+        int device)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IMachine_getMediumAttachment")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMachine_getMediumAttachment", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineGetMediumAttachment")
+    @ResponseWrapper(localName = "IMachine_getMediumAttachmentResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineGetMediumAttachmentResponse")
+    public IMediumAttachment iMachineGetMediumAttachment(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "controllerPort", targetNamespace = "")
+        int controllerPort,
+        @WebParam(name = "device", targetNamespace = "")
+        int device)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -3290,6 +3946,26 @@ public interface VboxPortType {
     @RequestWrapper(localName = "IMachine_getOSTypeId", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineGetOSTypeId")
     @ResponseWrapper(localName = "IMachine_getOSTypeIdResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineGetOSTypeIdResponse")
     public String iMachineGetOSTypeId(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IMachine_getPCIDeviceAssignments")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMachine_getPCIDeviceAssignments", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineGetPCIDeviceAssignments")
+    @ResponseWrapper(localName = "IMachine_getPCIDeviceAssignmentsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineGetPCIDeviceAssignmentsResponse")
+    public List<String> iMachineGetPCIDeviceAssignments(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IMachine_getTracingConfig")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMachine_getTracingConfig", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineGetTracingConfig")
+    @ResponseWrapper(localName = "IMachine_getTracingConfigResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineGetTracingConfigResponse")
+    public String iMachineGetTracingConfig(
         @WebParam(name = "_this", targetNamespace = "")
         String _this)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
@@ -3418,6 +4094,62 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "cpu", targetNamespace = "")
         long cpu)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IMachine_launchVMProcess")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMachine_launchVMProcess", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineLaunchVMProcess")
+    @ResponseWrapper(localName = "IMachine_launchVMProcessResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineLaunchVMProcessResponse")
+    public String iMachineLaunchVMProcess(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "session", targetNamespace = "")
+        String session,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "environmentChanges", targetNamespace = "")
+        List<String> environmentChanges)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IMachine_lockMachine")
+    @RequestWrapper(localName = "IMachine_lockMachine", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineLockMachine")
+    @ResponseWrapper(localName = "IMachine_lockMachineResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineLockMachineResponse")
+    public void iMachineLockMachine(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "session", targetNamespace = "")
+        String session)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IMachine_mountMedium")
+    @RequestWrapper(localName = "IMachine_mountMedium", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineMountMedium")
+    @ResponseWrapper(localName = "IMachine_mountMediumResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMachineMountMediumResponse")
+    public void iMachineMountMedium(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "controllerPort", targetNamespace = "")
+        int controllerPort,
+        @WebParam(name = "device", targetNamespace = "")
+        int device,
+        @WebParam(name = "medium", targetNamespace = "")
+        String medium,
+        @WebParam(name = "force", targetNamespace = "")
+        boolean force)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IMouseCapabilityChangedEvent_getSupportsTouchScreen")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IMouseCapabilityChangedEvent_getSupportsTouchScreen", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMouseCapabilityChangedEventGetSupportsTouchScreen")
+    @ResponseWrapper(localName = "IMouseCapabilityChangedEvent_getSupportsTouchScreenResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IMouseCapabilityChangedEventGetSupportsTouchScreenResponse")
+    public boolean iMouseCapabilityChangedEventGetSupportsTouchScreen(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -3621,6 +4353,25 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "INATEngine_getNetworkSettings")
+    @RequestWrapper(localName = "INATEngine_getNetworkSettings", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATEngineGetNetworkSettings")
+    @ResponseWrapper(localName = "INATEngine_getNetworkSettingsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATEngineGetNetworkSettingsResponse")
+    public void iNATEngineGetNetworkSettings(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "mtu", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<Long> mtu,
+        @WebParam(name = "sockSnd", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<Long> sockSnd,
+        @WebParam(name = "sockRcv", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<Long> sockRcv,
+        @WebParam(name = "tcpWndSnd", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<Long> tcpWndSnd,
+        @WebParam(name = "tcpWndRcv", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<Long> tcpWndRcv)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "INATEngine_getRedirects")
     @WebResult(name = "returnval", targetNamespace = "")
     @RequestWrapper(localName = "INATEngine_getRedirects", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATEngineGetRedirects")
@@ -3804,6 +4555,25 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "INATEngine_setNetworkSettings")
+    @RequestWrapper(localName = "INATEngine_setNetworkSettings", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATEngineSetNetworkSettings")
+    @ResponseWrapper(localName = "INATEngine_setNetworkSettingsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATEngineSetNetworkSettingsResponse")
+    public void iNATEngineSetNetworkSettings(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "mtu", targetNamespace = "")
+        long mtu,
+        @WebParam(name = "sockSnd", targetNamespace = "")
+        long sockSnd,
+        @WebParam(name = "sockRcv", targetNamespace = "")
+        long sockRcv,
+        @WebParam(name = "tcpWndSnd", targetNamespace = "")
+        long tcpWndSnd,
+        @WebParam(name = "tcpWndRcv", targetNamespace = "")
+        long tcpWndRcv)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "INATEngine_setTFTPBootFile")
     @RequestWrapper(localName = "INATEngine_setTFTPBootFile", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATEngineSetTFTPBootFile")
     @ResponseWrapper(localName = "INATEngine_setTFTPBootFileResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATEngineSetTFTPBootFileResponse")
@@ -3812,6 +4582,17 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "TFTPBootFile", targetNamespace = "")
         String tftpBootFile)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "INATEngine_setTFTPNextServer")
+    @RequestWrapper(localName = "INATEngine_setTFTPNextServer", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATEngineSetTFTPNextServer")
+    @ResponseWrapper(localName = "INATEngine_setTFTPNextServerResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATEngineSetTFTPNextServerResponse")
+    public void iNATEngineSetTFTPNextServer(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "TFTPNextServer", targetNamespace = "")
+        String tftpNextServer)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -3903,6 +4684,42 @@ public interface VboxPortType {
     public String iNATNetworkSettingEventGetNetwork(
         @WebParam(name = "_this", targetNamespace = "")
         String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "INATNetwork_addLocalMapping")
+    @RequestWrapper(localName = "INATNetwork_addLocalMapping", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATNetworkAddLocalMapping")
+    @ResponseWrapper(localName = "INATNetwork_addLocalMappingResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATNetworkAddLocalMappingResponse")
+    public void iNATNetworkAddLocalMapping(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "hostid", targetNamespace = "")
+        String hostid,
+        @WebParam(name = "offset", targetNamespace = "")
+        int offset)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "INATNetwork_addPortForwardRule")
+    @RequestWrapper(localName = "INATNetwork_addPortForwardRule", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATNetworkAddPortForwardRule")
+    @ResponseWrapper(localName = "INATNetwork_addPortForwardRuleResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATNetworkAddPortForwardRuleResponse")
+    public void iNATNetworkAddPortForwardRule(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "isIpv6", targetNamespace = "")
+        boolean isIpv6,
+        @WebParam(name = "ruleName", targetNamespace = "")
+        String ruleName,
+        @WebParam(name = "proto", targetNamespace = "")
+        NATProtocol proto,
+        @WebParam(name = "hostIP", targetNamespace = "")
+        String hostIP,
+        @WebParam(name = "hostPort", targetNamespace = "")
+        int hostPort,
+        @WebParam(name = "guestIP", targetNamespace = "")
+        String guestIP,
+        @WebParam(name = "guestPort", targetNamespace = "")
+        int guestPort)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -4036,6 +4853,26 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "INATNetwork_getNetwork")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "INATNetwork_getNetwork", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATNetworkGetNetwork")
+    @ResponseWrapper(localName = "INATNetwork_getNetworkResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATNetworkGetNetworkResponse")
+    public String iNATNetworkGetNetwork(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "INATNetwork_getNetworkName")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "INATNetwork_getNetworkName", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATNetworkGetNetworkName")
+    @ResponseWrapper(localName = "INATNetwork_getNetworkNameResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATNetworkGetNetworkNameResponse")
+    public String iNATNetworkGetNetworkName(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "INATNetwork_setForwardBroadcast")
     @RequestWrapper(localName = "INATNetwork_setForwardBroadcast", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATNetworkSetForwardBroadcast")
     @ResponseWrapper(localName = "INATNetwork_setForwardBroadcastResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATNetworkSetForwardBroadcastResponse")
@@ -4055,6 +4892,17 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "IPv6Enabled", targetNamespace = "")
         boolean iPv6Enabled)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "INATNetwork_setIPv6Prefix")
+    @RequestWrapper(localName = "INATNetwork_setIPv6Prefix", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATNetworkSetIPv6Prefix")
+    @ResponseWrapper(localName = "INATNetwork_setIPv6PrefixResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INATNetworkSetIPv6PrefixResponse")
+    public void iNATNetworkSetIPv6Prefix(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "IPv6Prefix", targetNamespace = "")
+        String iPv6Prefix)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -4179,6 +5027,41 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "INetworkAdapter_setNATNetwork")
+    @RequestWrapper(localName = "INetworkAdapter_setNATNetwork", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INetworkAdapterSetNATNetwork")
+    @ResponseWrapper(localName = "INetworkAdapter_setNATNetworkResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INetworkAdapterSetNATNetworkResponse")
+    public void iNetworkAdapterSetNATNetwork(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "NATNetwork", targetNamespace = "")
+        String natNetwork)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "INetworkAdapter_setPromiscModePolicy")
+    @RequestWrapper(localName = "INetworkAdapter_setPromiscModePolicy", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INetworkAdapterSetPromiscModePolicy")
+    @ResponseWrapper(localName = "INetworkAdapter_setPromiscModePolicyResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INetworkAdapterSetPromiscModePolicyResponse")
+    public void iNetworkAdapterSetPromiscModePolicy(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "promiscModePolicy", targetNamespace = "")
+        NetworkAdapterPromiscModePolicy promiscModePolicy)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "INetworkAdapter_setProperty")
+    @RequestWrapper(localName = "INetworkAdapter_setProperty", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INetworkAdapterSetProperty")
+    @ResponseWrapper(localName = "INetworkAdapter_setPropertyResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INetworkAdapterSetPropertyResponse")
+    public void iNetworkAdapterSetProperty(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "key", targetNamespace = "")
+        String key,
+        @WebParam(name = "value", targetNamespace = "")
+        String value)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "INetworkAdapter_setTraceEnabled")
     @RequestWrapper(localName = "INetworkAdapter_setTraceEnabled", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INetworkAdapterSetTraceEnabled")
     @ResponseWrapper(localName = "INetworkAdapter_setTraceEnabledResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INetworkAdapterSetTraceEnabledResponse")
@@ -4187,6 +5070,17 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "traceEnabled", targetNamespace = "")
         boolean traceEnabled)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "INetworkAdapter_setTraceFile")
+    @RequestWrapper(localName = "INetworkAdapter_setTraceFile", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INetworkAdapterSetTraceFile")
+    @ResponseWrapper(localName = "INetworkAdapter_setTraceFileResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.INetworkAdapterSetTraceFileResponse")
+    public void iNetworkAdapterSetTraceFile(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "traceFile", targetNamespace = "")
+        String traceFile)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -4269,6 +5163,28 @@ public interface VboxPortType {
     public short iPCIAddressGetBus(
         @WebParam(name = "_this", targetNamespace = "")
         String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IPCIAddress_getDevFunction")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IPCIAddress_getDevFunction", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IPCIAddressGetDevFunction")
+    @ResponseWrapper(localName = "IPCIAddress_getDevFunctionResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IPCIAddressGetDevFunctionResponse")
+    public short iPCIAddressGetDevFunction(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IPlatformARM_getCPUProperty")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IPlatformARM_getCPUProperty", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IPlatformARMGetCPUProperty")
+    @ResponseWrapper(localName = "IPlatformARM_getCPUPropertyResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IPlatformARMGetCPUPropertyResponse")
+    public boolean iPlatformARMGetCPUProperty(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "property", targetNamespace = "")
+        CPUPropertyTypeARM property)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -4674,6 +5590,27 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "exclusiveHwVirt", targetNamespace = "")
         boolean exclusiveHwVirt)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IPlatformX86_getCPUIDLeaf")
+    @RequestWrapper(localName = "IPlatformX86_getCPUIDLeaf", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IPlatformX86GetCPUIDLeaf")
+    @ResponseWrapper(localName = "IPlatformX86_getCPUIDLeafResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IPlatformX86GetCPUIDLeafResponse")
+    public void iPlatformX86GetCPUIDLeaf(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "idx", targetNamespace = "")
+        long idx,
+        @WebParam(name = "idxSub", targetNamespace = "")
+        long idxSub,
+        @WebParam(name = "valEax", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<Long> valEax,
+        @WebParam(name = "valEbx", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<Long> valEbx,
+        @WebParam(name = "valEcx", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<Long> valEcx,
+        @WebParam(name = "valEdx", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<Long> valEdx)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -5346,6 +6283,17 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IRecordingScreenSettings_setAudioCodec")
+    @RequestWrapper(localName = "IRecordingScreenSettings_setAudioCodec", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IRecordingScreenSettingsSetAudioCodec")
+    @ResponseWrapper(localName = "IRecordingScreenSettings_setAudioCodecResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IRecordingScreenSettingsSetAudioCodecResponse")
+    public void iRecordingScreenSettingsSetAudioCodec(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "audioCodec", targetNamespace = "")
+        RecordingAudioCodec audioCodec)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IRecordingScreenSettings_setAudioDeadline")
     @RequestWrapper(localName = "IRecordingScreenSettings_setAudioDeadline", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IRecordingScreenSettingsSetAudioDeadline")
     @ResponseWrapper(localName = "IRecordingScreenSettings_setAudioDeadlineResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IRecordingScreenSettingsSetAudioDeadlineResponse")
@@ -5365,6 +6313,17 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "audioHz", targetNamespace = "")
         long audioHz)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IRecordingScreenSettings_setAudioRateControlMode")
+    @RequestWrapper(localName = "IRecordingScreenSettings_setAudioRateControlMode", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IRecordingScreenSettingsSetAudioRateControlMode")
+    @ResponseWrapper(localName = "IRecordingScreenSettings_setAudioRateControlModeResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IRecordingScreenSettingsSetAudioRateControlModeResponse")
+    public void iRecordingScreenSettingsSetAudioRateControlMode(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "audioRateControlMode", targetNamespace = "")
+        RecordingRateControlMode audioRateControlMode)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -5456,6 +6415,17 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IRecordingScreenSettings_setVideoDeadline")
+    @RequestWrapper(localName = "IRecordingScreenSettings_setVideoDeadline", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IRecordingScreenSettingsSetVideoDeadline")
+    @ResponseWrapper(localName = "IRecordingScreenSettings_setVideoDeadlineResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IRecordingScreenSettingsSetVideoDeadlineResponse")
+    public void iRecordingScreenSettingsSetVideoDeadline(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "videoDeadline", targetNamespace = "")
+        RecordingCodecDeadline videoDeadline)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IRecordingScreenSettings_setVideoFPS")
     @RequestWrapper(localName = "IRecordingScreenSettings_setVideoFPS", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IRecordingScreenSettingsSetVideoFPS")
     @ResponseWrapper(localName = "IRecordingScreenSettings_setVideoFPSResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IRecordingScreenSettingsSetVideoFPSResponse")
@@ -5486,6 +6456,28 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "videoRate", targetNamespace = "")
         long videoRate)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IRecordingScreenSettings_setVideoRateControlMode")
+    @RequestWrapper(localName = "IRecordingScreenSettings_setVideoRateControlMode", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IRecordingScreenSettingsSetVideoRateControlMode")
+    @ResponseWrapper(localName = "IRecordingScreenSettings_setVideoRateControlModeResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IRecordingScreenSettingsSetVideoRateControlModeResponse")
+    public void iRecordingScreenSettingsSetVideoRateControlMode(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "videoRateControlMode", targetNamespace = "")
+        RecordingRateControlMode videoRateControlMode)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IRecordingScreenSettings_setVideoScalingMode")
+    @RequestWrapper(localName = "IRecordingScreenSettings_setVideoScalingMode", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IRecordingScreenSettingsSetVideoScalingMode")
+    @ResponseWrapper(localName = "IRecordingScreenSettings_setVideoScalingModeResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IRecordingScreenSettingsSetVideoScalingModeResponse")
+    public void iRecordingScreenSettingsSetVideoScalingMode(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "videoScalingMode", targetNamespace = "")
+        RecordingVideoScalingMode videoScalingMode)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -5869,6 +6861,26 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "ISession_getName")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "ISession_getName", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ISessionGetName")
+    @ResponseWrapper(localName = "ISession_getNameResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.ISessionGetNameResponse")
+    public String iSessionGetName(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IStringFormValue_getMultiline")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IStringFormValue_getMultiline", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IStringFormValueGetMultiline")
+    @ResponseWrapper(localName = "IStringFormValue_getMultilineResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IStringFormValueGetMultilineResponse")
+    public boolean iStringFormValueGetMultiline(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IStringFormValue_getString")
     @WebResult(name = "returnval", targetNamespace = "")
     @RequestWrapper(localName = "IStringFormValue_getString", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IStringFormValueGetString")
@@ -6149,6 +7161,16 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IUSBDeviceStateChangedEvent_getDevice")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IUSBDeviceStateChangedEvent_getDevice", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUSBDeviceStateChangedEventGetDevice")
+    @ResponseWrapper(localName = "IUSBDeviceStateChangedEvent_getDeviceResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUSBDeviceStateChangedEventGetDeviceResponse")
+    public String iUSBDeviceStateChangedEventGetDevice(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IUSBDeviceStateChangedEvent_getError")
     @WebResult(name = "returnval", targetNamespace = "")
     @RequestWrapper(localName = "IUSBDeviceStateChangedEvent_getError", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUSBDeviceStateChangedEventGetError")
@@ -6239,6 +7261,49 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IUefiVariableStore_addVariable")
+    @RequestWrapper(localName = "IUefiVariableStore_addVariable", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUefiVariableStoreAddVariable")
+    @ResponseWrapper(localName = "IUefiVariableStore_addVariableResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUefiVariableStoreAddVariableResponse")
+    public void iUefiVariableStoreAddVariable(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "owner", targetNamespace = "")
+        String owner,
+        @WebParam(name = "attributes", targetNamespace = "")
+        List<UefiVariableAttributes> attributes,
+        @WebParam(name = "data", targetNamespace = "")
+        String data)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IUefiVariableStore_changeVariable")
+    @RequestWrapper(localName = "IUefiVariableStore_changeVariable", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUefiVariableStoreChangeVariable")
+    @ResponseWrapper(localName = "IUefiVariableStore_changeVariableResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUefiVariableStoreChangeVariableResponse")
+    public void iUefiVariableStoreChangeVariable(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "data", targetNamespace = "")
+        String data)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IUefiVariableStore_deleteVariable")
+    @RequestWrapper(localName = "IUefiVariableStore_deleteVariable", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUefiVariableStoreDeleteVariable")
+    @ResponseWrapper(localName = "IUefiVariableStore_deleteVariableResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUefiVariableStoreDeleteVariableResponse")
+    public void iUefiVariableStoreDeleteVariable(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "name", targetNamespace = "")
+        String name,
+        @WebParam(name = "owner", targetNamespace = "")
+        String owner)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IUefiVariableStore_enrollDefaultMsSignatures")
     @RequestWrapper(localName = "IUefiVariableStore_enrollDefaultMsSignatures", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUefiVariableStoreEnrollDefaultMsSignatures")
     @ResponseWrapper(localName = "IUefiVariableStore_enrollDefaultMsSignaturesResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUefiVariableStoreEnrollDefaultMsSignaturesResponse")
@@ -6294,6 +7359,16 @@ public interface VboxPortType {
         Holder<List<UefiVariableAttributes>> attributes,
         @WebParam(name = "data", targetNamespace = "", mode = WebParam.Mode.OUT)
         Holder<String> data)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IUefiVariableStore_queryVariables")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IUefiVariableStore_queryVariables", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUefiVariableStoreQueryVariables")
+    @ResponseWrapper(localName = "IUefiVariableStore_queryVariablesResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUefiVariableStoreQueryVariablesResponse")
+    public List<String> iUefiVariableStoreQueryVariables(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -6425,6 +7500,16 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IUnattended_getDetectedOSLanguages")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IUnattended_getDetectedOSLanguages", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUnattendedGetDetectedOSLanguages")
+    @ResponseWrapper(localName = "IUnattended_getDetectedOSLanguagesResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUnattendedGetDetectedOSLanguagesResponse")
+    public List<String> iUnattendedGetDetectedOSLanguages(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IUnattended_reconfigureVM")
     @RequestWrapper(localName = "IUnattended_reconfigureVM", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUnattendedReconfigureVM")
     @ResponseWrapper(localName = "IUnattended_reconfigureVMResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUnattendedReconfigureVMResponse")
@@ -6456,6 +7541,17 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IUnattended_setAuxiliaryBasePath")
+    @RequestWrapper(localName = "IUnattended_setAuxiliaryBasePath", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUnattendedSetAuxiliaryBasePath")
+    @ResponseWrapper(localName = "IUnattended_setAuxiliaryBasePathResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUnattendedSetAuxiliaryBasePathResponse")
+    public void iUnattendedSetAuxiliaryBasePath(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "auxiliaryBasePath", targetNamespace = "")
+        String auxiliaryBasePath)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IUnattended_setAvoidUpdatesOverNetwork")
     @RequestWrapper(localName = "IUnattended_setAvoidUpdatesOverNetwork", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUnattendedSetAvoidUpdatesOverNetwork")
     @ResponseWrapper(localName = "IUnattended_setAvoidUpdatesOverNetworkResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUnattendedSetAvoidUpdatesOverNetworkResponse")
@@ -6475,6 +7571,17 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "country", targetNamespace = "")
         String country)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IUnattended_setExtraInstallKernelParameters")
+    @RequestWrapper(localName = "IUnattended_setExtraInstallKernelParameters", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUnattendedSetExtraInstallKernelParameters")
+    @ResponseWrapper(localName = "IUnattended_setExtraInstallKernelParametersResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUnattendedSetExtraInstallKernelParametersResponse")
+    public void iUnattendedSetExtraInstallKernelParameters(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "extraInstallKernelParameters", targetNamespace = "")
+        String extraInstallKernelParameters)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -6610,6 +7717,17 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IUnattended_setPackageSelectionAdjustments")
+    @RequestWrapper(localName = "IUnattended_setPackageSelectionAdjustments", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUnattendedSetPackageSelectionAdjustments")
+    @ResponseWrapper(localName = "IUnattended_setPackageSelectionAdjustmentsResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUnattendedSetPackageSelectionAdjustmentsResponse")
+    public void iUnattendedSetPackageSelectionAdjustments(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "packageSelectionAdjustments", targetNamespace = "")
+        String packageSelectionAdjustments)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IUnattended_setPostInstallCommand")
     @RequestWrapper(localName = "IUnattended_setPostInstallCommand", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUnattendedSetPostInstallCommand")
     @ResponseWrapper(localName = "IUnattended_setPostInstallCommandResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUnattendedSetPostInstallCommandResponse")
@@ -6651,6 +7769,17 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "proxy", targetNamespace = "")
         String proxy)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IUnattended_setScriptTemplatePath")
+    @RequestWrapper(localName = "IUnattended_setScriptTemplatePath", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUnattendedSetScriptTemplatePath")
+    @ResponseWrapper(localName = "IUnattended_setScriptTemplatePathResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUnattendedSetScriptTemplatePathResponse")
+    public void iUnattendedSetScriptTemplatePath(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "scriptTemplatePath", targetNamespace = "")
+        String scriptTemplatePath)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -6889,6 +8018,27 @@ public interface VboxPortType {
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
+    @WebMethod(operationName = "IUpdateAgent_getEnabled")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IUpdateAgent_getEnabled", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUpdateAgentGetEnabled")
+    @ResponseWrapper(localName = "IUpdateAgent_getEnabledResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUpdateAgentGetEnabledResponse")
+    public boolean iUpdateAgentGetEnabled(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IUpdateAgent_setChannel")
+    @RequestWrapper(localName = "IUpdateAgent_setChannel", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUpdateAgentSetChannel")
+    @ResponseWrapper(localName = "IUpdateAgent_setChannelResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUpdateAgentSetChannelResponse")
+    public void iUpdateAgentSetChannel(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this,
+        @WebParam(name = "channel", targetNamespace = "")
+        UpdateChannel channel)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
     @WebMethod(operationName = "IUpdateAgent_setCheckFrequency")
     @RequestWrapper(localName = "IUpdateAgent_setCheckFrequency", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUpdateAgentSetCheckFrequency")
     @ResponseWrapper(localName = "IUpdateAgent_setCheckFrequencyResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IUpdateAgentSetCheckFrequencyResponse")
@@ -7012,6 +8162,26 @@ public interface VboxPortType {
         String _this,
         @WebParam(name = "names", targetNamespace = "")
         List<String> names)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IVFSExplorer_update")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IVFSExplorer_update", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IVFSExplorerUpdate")
+    @ResponseWrapper(localName = "IVFSExplorer_updateResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IVFSExplorerUpdateResponse")
+    public String iVFSExplorerUpdate(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IVirtualBox_getGenericNetworkDrivers")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IVirtualBox_getGenericNetworkDrivers", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IVirtualBoxGetGenericNetworkDrivers")
+    @ResponseWrapper(localName = "IVirtualBox_getGenericNetworkDriversResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IVirtualBoxGetGenericNetworkDriversResponse")
+    public List<String> iVirtualBoxGetGenericNetworkDrivers(
+        @WebParam(name = "_this", targetNamespace = "")
+        String _this)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 
@@ -7324,6 +8494,18 @@ public interface VboxPortType {
     public void iWebsessionManagerLogoff(
         @WebParam(name = "refIVirtualBox", targetNamespace = "")
         String refIVirtualBox)
+        throws InvalidObjectFaultMsg, RuntimeFaultMsg
+    ;
+
+    @WebMethod(operationName = "IWebsessionManager_logon")
+    @WebResult(name = "returnval", targetNamespace = "")
+    @RequestWrapper(localName = "IWebsessionManager_logon", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IWebsessionManagerLogon")
+    @ResponseWrapper(localName = "IWebsessionManager_logonResponse", targetNamespace = "http://www.virtualbox.org/", className = "org.norvitro.jaxws.IWebsessionManagerLogonResponse")
+    public String iWebsessionManagerLogon(
+        @WebParam(name = "username", targetNamespace = "")
+        String username,
+        @WebParam(name = "password", targetNamespace = "")
+        String password)
         throws InvalidObjectFaultMsg, RuntimeFaultMsg
     ;
 }
