@@ -83,8 +83,8 @@ class JobsTest extends StandInTestBase {
         port.iHostAudioDeviceSetState(device, AudioDeviceState.ACTIVE);
         assertEquals("Line in", port.iHostAudioDeviceGetName(device));
         assertEquals(AudioDeviceState.ACTIVE, port.iHostAudioDeviceGetState(device));
-        assertEquals(512110190592L, port.iHostDriveGetSize(device));
-        assertTrue(port.iHostDriveGetPartitions(device).isEmpty());
+        assertEquals(512110190592L, port.iHostDriveGetSize(host));
+        assertTrue(port.iHostDriveGetPartitions(host).isEmpty());
     }
 
     @Test
